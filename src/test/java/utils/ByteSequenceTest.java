@@ -40,6 +40,10 @@ public class ByteSequenceTest {
 		};
 	}
 
+	/**
+	 * Copy from index 0 of the sequence to {@code destOffset} of {@code dest},
+	 * returning the four-argument overload's count, short or not.
+	 */
 	@Test
 	public void copyToCopiesFromTheBeginning() {
 		ByteSequence hello = sequence("hello".getBytes());
